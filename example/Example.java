@@ -1,4 +1,4 @@
-import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import org.ixrotec.cn.annotation.Layout;
 import org.ixrotec.cn.annotation.ViewIn;
 import org.ixrotec.cn.annotation.ViewInflate;
@@ -20,15 +20,15 @@ public class Example {
         System.out.println("viewInflate " + Screen.class.getDeclaredField("list").getAnnotation(ViewInflate.class).value());
         System.out.println("_ids " + new Note()._ids);
         DbUpgradeListener listener = new DbUpgradeListener() {
-            public void onUpgrade(DatabaseUtils database, int oldVersion, int newVersion) {
+            public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                 System.out.println("upgrade " + oldVersion + " -> " + newVersion);
             }
 
-            public void onDowmgrade(DatabaseUtils database, int oldVersion, int newVersion) {
+            public void onDowmgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                 System.out.println("downgrade " + oldVersion + " -> " + newVersion);
             }
         };
-        listener.onUpgrade(new DatabaseUtils(), 1, 2);
-        listener.onDowmgrade(new DatabaseUtils(), 2, 1);
+        listener.onUpgrade(null, 1, 2);
+        listener.onDowmgrade(null, 2, 1);
     }
 }

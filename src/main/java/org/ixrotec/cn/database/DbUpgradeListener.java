@@ -1,6 +1,6 @@
 package org.ixrotec.cn.database;
 
-import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Implementations handle both directions; each callback receives the current version and the
@@ -11,7 +11,7 @@ public interface DbUpgradeListener {
      * @param oldVersion 数据库当前版本
      * @param newVersion 数据库预计升级的版本
      */
-    void onUpgrade(DatabaseUtils database, int oldVersion, int newVersion);
+    void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion);
 
     /**
      * 数据库降级
@@ -19,5 +19,5 @@ public interface DbUpgradeListener {
      * @param oldVersion 数据库当前版本
      * @param newVersion 数据库预计降级的版本
      */
-    void onDowmgrade(DatabaseUtils database, int oldVersion, int newVersion);
+    void onDowmgrade(SQLiteDatabase database, int oldVersion, int newVersion);
 }
